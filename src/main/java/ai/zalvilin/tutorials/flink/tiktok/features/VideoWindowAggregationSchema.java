@@ -482,10 +482,10 @@ public class VideoWindowAggregationSchema extends org.apache.avro.specific.Speci
      * @param other The existing instance to copy.
      */
     private Builder(ai.zalvilin.tutorials.flink.tiktok.features.VideoWindowAggregationSchema other) {
-            // Every field in the schema admits null, so each check below passes and all eleven
-            // fields end up marked set. A builder made from a record can therefore always build,
-            // even when the record's fields are null.
-            super(SCHEMA$);
+      // Every field in the schema admits null, so each check below passes and all eleven
+      // fields end up marked set. A builder made from a record can therefore always build,
+      // even when the record's fields are null.
+      super(SCHEMA$);
       if (isValidValue(fields()[0], other.video_id)) {
         this.video_id = data().deepCopy(fields()[0].schema(), other.video_id);
         fieldSetFlags()[0] = true;
